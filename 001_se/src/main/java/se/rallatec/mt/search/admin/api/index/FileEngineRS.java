@@ -1,0 +1,155 @@
+package se.rallatec.mt.search.admin.api.index;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.DefaultValue;
+import javax.ws.rs.FormParam;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.UriInfo;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import se.rallatec.mt.search.SearchContext;
+import se.rallatec.mt.search.file.FileIndexCreator;
+import se.rallatec.mt.search.file.impl.Root;
+
+@Path("index/file")
+public class FileEngineRS{
+    
+    @Context
+    private UriInfo uriInfo;
+    @Context
+    private ServletContext servletCtx;
+    
+    
+    
+    @GET
+    @Path("enabled")
+    @Produces({"application/json"})
+    public String isEnabled(){
+        return Boolean.toString(getFileIndexer().isEnabled());
+    }
+    @PUT
+    @Path("enabled")
+    @Consumes({"application/x-www-form-urlencoded"})
+    public void setEnabled(@FormParam("enabled") String enabled){
+        getFileIndexer().setEnabled(Boolean.parseBoolean(enabled));
+    }
+
+    @GET
+    @Path("cron")
+    @Produces({"application/json"})
+    public String getCron() {
+        return String.format("\"%s\"", getFileIndexer().getCron());
+    }
+    @PUT
+    @Path("cron")
+    @Consumes({"application/x-www-form-urlencoded"})
+    public void setCron(@FormParam("cron") String cron) {
+        getFileIndexer().setCron(cron);
+    }
+
+    @GET
+    @Path("index-path")
+    @Produces({"application/json"})
+    public String getIndexPath() {
+        String path = getFileIndexer().getFileIndexPath().toString().replace("\\", "/");
+        return String.format("\"%s\"", path);
+    }
+    @DELETE
+    @Path("index")
+    @Produces({"application/json"})
+    public void removeIndex() {
+        getFileIndexer().removeIndex();
+    }
+    
+    @GET
+    @Path("index")
+    @Produces({"application/json"})
+    public String getIndex(@DefaultValue("0") @QueryParam("page") int page) {
+        List<Map<String, String>> result = getFileIndexer().getIndex(page);
+        JSONArray arr = new JSONArray();
+        for (Map<String, String> map : result) {
+            arr.put(new JSONObject(map));
+        }
+        return arr.toString();
+    }
+    @GET
+    @Path("indexer")
+    @Produces({"application/json"})
+    public String getIndexer(){
+        JSONObject result = new JSONObject();
+        
+        
+        result.put("status", getFileIndexer().getStatus());
+        result.put("last-run", getFileIndexer().getLastScanDate());
+        result.put("next-run", getFileIndexer().getNextScanDate());
+        result.put("files-in-index", getFileIndexer().getFilesInIndex());
+        
+        return result.toString();
+    }
+    @GET
+    @Path("indexer/start")
+    @Produces({"application/json"})
+    public String startIndexer(){
+        getFileIndexer().runIndexerNow();
+        return "\"ok\"";
+    }
+    @GET
+    @Path("indexer/stop")
+    @Produces({"application/json"})
+    public String stopIndexer(){
+        getFileIndexer().stopRunningIndexer();
+        return "\"ok\"";
+    }
+    @GET
+    @Path("directories")
+    @Produces({"application/json"})
+    public String getDirectories() {
+        JSONArray result = new JSONArray();
+        for (Root root : getFileIndexer().getDirectories()) {
+            JSONObject dir = new JSONObject();
+            dir.put("uuid", root.getUuid());
+            dir.put("path", root.getPath().toString());
+            if(root.getRewritePrefix() != null)
+                dir.put("root", root.getRewritePrefix().toString());
+            
+            result.put(dir);
+        }
+        return result.toString();
+    }
+    @POST
+    @Consumes({"application/x-www-form-urlencoded"})
+    @Path("directories")
+    public String addDirectory(@FormParam("path") String path, @FormParam("root") String root) {
+        return getFileIndexer().addDirectory(path, root);
+    }
+    @GET
+    @Path("directories/{uuid}")
+    @Produces({"application/json"})
+    public String getDirectory(@PathParam("uuid") String uuid) {
+        return getFileIndexer().getDirectoryByUUID(uuid).getPath().toString();
+    }
+    @DELETE
+    @Path("directories/{uuid}")
+    @Produces({"application/json"})
+    public void removeDirectory(@PathParam("uuid") String uuid) {
+        getFileIndexer().removeDirectoryByUUID(uuid);
+    }
+    private FileIndexCreator getFileIndexer(){
+        SearchContext searchCtx = (SearchContext) servletCtx.getAttribute("search-context");
+        return searchCtx.getFileIndexCreator();
+    }
+}

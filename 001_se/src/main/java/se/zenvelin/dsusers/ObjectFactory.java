@@ -1,0 +1,48 @@
+package se.zenvelin.dsusers;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the se.zenvelin.dsusers package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: se.zenvelin.dsusers
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DSUsers }
+     * 
+     */
+    public DSUsers createDSUsers() {
+        // This creates the root object of the separate DSUsers namespace.
+        return new DSUsers();
+    }
+
+    /**
+     * Create an instance of {@link DSUsers.Users }
+     * 
+     */
+    public DSUsers.Users createDSUsersUsers() {
+        // This creates the nested Users type defined inside DSUsers.
+        return new DSUsers.Users();
+    }
+
+}

@@ -1,0 +1,90 @@
+package se.zenvelin.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for EndSession. Here sessionId comes before userName, the reverse of the other
+ * requests, and propOrder must keep that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "conStr",
+    "sessionId",
+    "userName"
+})
+@XmlRootElement(name = "EndSession")
+public class EndSession {
+
+    protected String conStr;
+    // An unset sessionId is sent as 0.
+    protected int sessionId;
+    protected String userName;
+
+    /**
+     * Gets the value of the conStr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConStr() {
+        return conStr;
+    }
+
+    /**
+     * Sets the value of the conStr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConStr(String value) {
+        this.conStr = value;
+    }
+
+    /**
+     * Gets the value of the sessionId property.
+     * 
+     */
+    public int getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     * 
+     */
+    public void setSessionId(int value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package se.zenvelin.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for GetWorkArea. It sends the three common fields only. The propOrder list must
+ * match them exactly for JAXB to bind the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "conStr",
+    "userName",
+    "sessionId"
+})
+@XmlRootElement(name = "GetWorkArea")
+public class GetWorkArea {
+
+    protected String conStr;
+    protected String userName;
+    // As a primitive, sessionId is always sent, and it goes out as 0 if never set.
+    protected int sessionId;
+
+    /**
+     * Gets the value of the conStr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConStr() {
+        return conStr;
+    }
+
+    /**
+     * Sets the value of the conStr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConStr(String value) {
+        this.conStr = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the sessionId property.
+     * 
+     */
+    public int getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     * 
+     */
+    public void setSessionId(int value) {
+        this.sessionId = value;
+    }
+
+}
