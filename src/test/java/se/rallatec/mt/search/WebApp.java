@@ -75,6 +75,16 @@ public class WebApp implements AutoCloseable {
         }
     }
 
+    /**
+     * Starts the indexer and waits until its scan has run.
+     */
+    public void runIndexer() throws Exception {
+        get("/admin/api/index/file/indexer/start");
+        for (int i = 0; i < 100 && !get("/admin/api/index/file/indexer").contains("last-run"); i++) {
+            Thread.sleep(100);
+        }
+    }
+
     @Override
     public void close() throws Exception {
         server.stop();

@@ -36,10 +36,7 @@ public class WebAppTest {
                 + "Walrus process</language></title><type>Process</type></model>").getBytes("UTF-8"));
         try (WebApp app = new WebApp()) {
             app.send("POST", "/admin/api/index/file/directories", "path=" + URLEncoder.encode(dir.toString(), "UTF-8"));
-            app.get("/admin/api/index/file/indexer/start");
-            for (int i = 0; i < 100 && !new JSONObject(app.get("/admin/api/index/file/indexer")).has("last-run"); i++) {
-                Thread.sleep(100);
-            }
+            app.runIndexer();
             JSONArray files = new JSONObject(app.get("/search?q=zebrafish")).getJSONArray("files");
             assertTrue(files.getJSONObject(0).getString("path").endsWith("/notes.txt"));
             JSONObject model = new JSONObject(app.get("/search?q=walrus")).getJSONArray("files").getJSONObject(0);
