@@ -93,7 +93,7 @@ public class SharePointServer {
         return "{\"Key\":" + json(key) + ",\"Value\":" + json(value) + ",\"ValueType\":\"Edm.String\"}";
     }
 
-    static String json(String value) {
+    private static String json(String value) {
         StringBuilder result = new StringBuilder("\"");
         for (char c : value.toCharArray()) {
             if (c == '"' || c == '\\') {
@@ -107,7 +107,7 @@ public class SharePointServer {
         return result.append('"').toString();
     }
 
-    static void send(HttpExchange exchange, int status, String body) throws IOException {
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;odata=verbose;charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

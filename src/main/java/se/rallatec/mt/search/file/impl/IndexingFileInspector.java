@@ -54,11 +54,13 @@ public class IndexingFileInspector implements FileInspector {
         doc.add(new StringField("source", file.toString(), Field.Store.YES));
         doc.add(new StringField("path", path.getDisplayPath(), Field.Store.YES));
         doc.add(new TextField("name", file.getFileName().toString(), Field.Store.YES));
-        if (metadata.get(TikaCoreProperties.TITLE) != null) {
-            doc.add(new TextField("title", metadata.get(TikaCoreProperties.TITLE), Field.Store.YES));
+        String title = metadata.get(TikaCoreProperties.TITLE);
+        if (title != null) {
+            doc.add(new TextField("title", title, Field.Store.YES));
         }
-        if (metadata.get(TikaCoreProperties.CREATOR) != null) {
-            doc.add(new StringField("creator", metadata.get(TikaCoreProperties.CREATOR), Field.Store.YES));
+        String creator = metadata.get(TikaCoreProperties.CREATOR);
+        if (creator != null) {
+            doc.add(new StringField("creator", creator, Field.Store.YES));
         }
         doc.add(new StringField("content-type", metadata.get(Metadata.CONTENT_TYPE), Field.Store.YES));
         doc.add(new TextField("contents", contents.toString(), Field.Store.YES));
