@@ -10,6 +10,8 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.UriInfo;
 
+import org.json.JSONObject;
+
 import se.rallatec.mt.search.SearchContext;
 import se.rallatec.mt.search.zenvelin.ZenvelinSettings;
 
@@ -86,7 +88,7 @@ public class ZenvelinEngineRS{
     @Path("username")
     @Produces({"application/json"})
     public String getUsername() {
-        return String.format("\"%s\"", getSettings().getUsername());
+        return JSONObject.quote(getSettings().getUsername());
     }
     @PUT
     @Path("username")
@@ -98,7 +100,8 @@ public class ZenvelinEngineRS{
     @Path("password")
     @Produces({"application/json"})
     public String getPassword() {
-        return String.format("\"%s\"", getSettings().getPassword());
+        // The stored password is only ever set, never sent back.
+        return "\"\"";
     }
     @PUT
     @Path("password")
