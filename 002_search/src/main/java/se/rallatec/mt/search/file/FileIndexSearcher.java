@@ -38,9 +38,8 @@ public class FileIndexSearcher {
         List<SearchResult> result = new ArrayList<>();
         // Null or empty queries return an empty list without opening the index.
         if (qStr != null && qStr.length() > 0) {
-            Analyzer a = new StandardAnalyzer();
             // 1. open the reader at our index        
-            try (IndexReader reader = DirectoryReader.open(idx)) {
+            try (Analyzer a = new StandardAnalyzer(); IndexReader reader = DirectoryReader.open(idx)) {
                 IndexSearcher searcher = new IndexSearcher(reader);      
 
                 // create a new TopScoreCollector for the first 100 hits
