@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,8 +61,7 @@ public class ZenvelinServer {
                 send(exchange, 401, "\"not signed in\"");
                 return;
             }
-            String raw = exchange.getRequestURI().getRawPath();
-            String query = URLDecoder.decode(raw.substring("/2c8/search/".length()), "UTF-8");
+            String query = exchange.getRequestURI().getPath().substring("/2c8/search/".length());
             try {
                 send(exchange, 200, search(folder, query, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/2c8/documents/"));
             } catch (Exception ex) {

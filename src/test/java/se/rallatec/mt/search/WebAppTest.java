@@ -35,7 +35,8 @@ public class WebAppTest {
         Files.write(models.resolve("m1.xml"), ("<model id=\"m1\"><title><language id=\"1\" lang=\"English\">"
                 + "Walrus process</language></title><type>Process</type></model>").getBytes("UTF-8"));
         try (WebApp app = new WebApp()) {
-            app.send("POST", "/admin/api/index/file/directories", "path=" + URLEncoder.encode(dir.toString(), "UTF-8"));
+            String uuid = app.send("POST", "/admin/api/index/file/directories", "path=" + URLEncoder.encode(dir.toString(), "UTF-8"));
+            assertEquals(JSONObject.quote(dir.toString()), app.get("/admin/api/index/file/directories/" + uuid));
             app.runIndexer();
             JSONArray files = new JSONObject(app.get("/search?q=zebrafish")).getJSONArray("files");
             assertTrue(files.getJSONObject(0).getString("path").endsWith("/notes.txt"));

@@ -63,9 +63,9 @@ public class CustomQueryParser {
 		// Add search query
 		BooleanQuery termsQuery = new BooleanQuery();
 		termsQuery.setMinimumNumberShouldMatch(1);
-		// Splits on single spaces, so two spaces yield an empty term and the pattern "**", which
-		// matches every value.
-		final String[] terms = escapedSearchStr.split(" ");
+		// Splits on runs of white space, so no term is empty; an empty term would give the pattern
+		// "**", which matches every value.
+		final String[] terms = escapedSearchStr.split("\\s+");
 		for (String term : terms) {
 			// Each term may match anywhere in contents or title, e.g. "rep" gives "*rep*" on both
 			// fields.

@@ -334,6 +334,12 @@ public class FileIndexCreator {
 			try {
 				scanner.scan(settings.getRoots());
 			} finally {
+				// Closed and removed even when the scan threw, so handlers do not pile up on the
+				// shared "scanner" logger.
+				if(logHandler != null) {
+					logHandler.close();
+					Logger.getLogger("scanner").removeHandler(logHandler);
+				}
 				// Cleared in finally so a failing scan does not block all later scans.
 				// lastScanDate is set only after a scan that did not throw.
 				scanning.set(false);
@@ -343,11 +349,5 @@ public class FileIndexCreator {
 			Logger.getLogger(FileIndexCreator.class.getName()).log(Level.WARNING, "Can not start scan, scan is already in progress");
 		}
 		Logger.getLogger(FileIndexCreator.class.getName()).log(Level.INFO, "Scanner is done");
-		// Closed and removed even when the scan threw, so handlers do not pile up on the shared
-		// "scanner" logger.
-		if(logHandler != null) {
-			logHandler.close();
-			Logger.getLogger("scanner").removeHandler(logHandler);
-		}
 	}
 }

@@ -50,10 +50,8 @@ public class FileIndexSearcher {
 			return result;
 		}
 
-		Analyzer analyzer = new StandardAnalyzer();
-
 		// 2. query
-		try (IndexReader reader = DirectoryReader.open(idx)) {
+		try (Analyzer analyzer = new StandardAnalyzer(); IndexReader reader = DirectoryReader.open(idx)) {
 			org.apache.lucene.search.IndexSearcher searcher = new org.apache.lucene.search.IndexSearcher(reader);
 			Set<String> uniqueResults = new HashSet<>();
 			for (String field : Arrays.asList("contents", "name", "title")) {
@@ -62,9 +60,9 @@ public class FileIndexSearcher {
 				try {
 					QueryParser parser = new QueryParser(field, analyzer);
 					parser.setAllowLeadingWildcard(true);
-					// The input goes through the classic parser syntax wrapped in wildcards, so
-					// "abc" becomes "*abc*"; leading wildcards must be allowed for that.
-					query = parser.parse("*" + qStr + "*");
+					// The input is escaped, so its characters match as text, and wrapped in wildcards,
+					// so "abc" becomes "*abc*"; leading wildcards must be allowed for that.
+					query = parser.parse("*" + QueryParser.escape(qStr) + "*");
 					searcher.search(query, collector);
 				} catch (Exception ex) {
 					throw new RuntimeException("Failed to search", ex);

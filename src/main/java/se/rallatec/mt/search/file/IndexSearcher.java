@@ -79,10 +79,8 @@ public class IndexSearcher {
 			return result;
 		}
 
-		Analyzer analyzer = new StandardAnalyzer();
-
 		// 2. query
-		try (IndexReader reader = DirectoryReader.open(idx)) {
+		try (Analyzer analyzer = new StandardAnalyzer(); IndexReader reader = DirectoryReader.open(idx)) {
 			org.apache.lucene.search.IndexSearcher searcher = new org.apache.lucene.search.IndexSearcher(reader);
 			Set<String> uniqueResults = new HashSet<>();
 

@@ -412,6 +412,12 @@ public class IndexUpdater {
 			try {
 				scanner.scan(settings.getRoots());
 			} finally {
+				// The handler is closed even if the scan threw, so the log file is released and not
+				// attached twice.
+				if (logHandler != null) {
+					logHandler.close();
+					Logger.getLogger("scanner").removeHandler(logHandler);
+				}
 				// The flag is reset in finally so a throwing scan does not block every later scan.
 				scanning.set(false);
 			}
@@ -423,12 +429,6 @@ public class IndexUpdater {
 		}
 
 		Logger.getLogger(IndexUpdater.class.getName()).log(Level.INFO, "Scanner is done");
-		// The handler is closed even if the scan was skipped or threw, so the log file is released
-		// and not attached twice.
-		if (logHandler != null) {
-			logHandler.close();
-			Logger.getLogger("scanner").removeHandler(logHandler);
-		}
 	}
 
 }

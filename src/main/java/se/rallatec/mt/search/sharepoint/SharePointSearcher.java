@@ -110,9 +110,9 @@ public class SharePointSearcher {
 				// findValue returns the first "Rows" node anywhere in the tree. When there is
 				// none, an empty list is returned instead of an error.
 				JsonNode rows = rootNode.findValue("Rows");
-				Map<String, String> values = new HashMap<>();
 				if (rows != null) {
 					for (JsonNode cell : rows.findValues("Cells")) {
+						Map<String, String> values = new HashMap<>();
 						// Each row's cells are flattened into key/value pairs. The result is built
 						// from the Path, Title, FileName, Author and HitHighlightedSummary keys.
 						for (JsonNode cellResult : cell.get("results")) {
@@ -139,7 +139,7 @@ public class SharePointSearcher {
         String withBeginTags = highlight.replaceAll("<c\\d>", "&bh;");
         String withEndTags = withBeginTags.replaceAll("</c\\d>", "&eh;");
         String withEllipsis = withEndTags.replace("<ddd/>", "\u2026");
-        String unescaped = withEllipsis.replace("&quot;", "&");
+        String unescaped = withEllipsis.replace("&quot;", "\"");
         return unescaped;
     }
 }

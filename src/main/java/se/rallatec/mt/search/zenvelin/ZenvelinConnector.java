@@ -40,7 +40,7 @@ public class ZenvelinConnector {
 	}
 
 	public void search(String query, ResultConsumer resultConsumer) throws IOException {
-		String relative = "/2c8/search/" + URLEncoder.encode(query, "UTF-8") + "?$filter=phase+eq+%27(Public)%27&$skip=0&$top=31";
+		String relative = "/2c8/search/" + URLEncoder.encode(query, "UTF-8").replace("+", "%20") + "?$filter=phase+eq+%27(Public)%27&$skip=0&$top=31";
 		JsonObject result = Json.createReader(new StringReader(get(relative))).readObject();
 		result.getJsonArray("documents").stream().map(JsonObject.class::cast).forEach(doc -> {
 			String id = doc.getString("id");

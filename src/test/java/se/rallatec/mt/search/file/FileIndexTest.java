@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
@@ -16,6 +20,8 @@ import org.apache.lucene.document.StringField;
 import org.apache.lucene.document.TextField;
 import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.index.IndexWriterConfig;
+import org.apache.lucene.store.BaseDirectory;
+import org.apache.lucene.store.FSDirectory;
 import org.apache.lucene.store.RAMDirectory;
 import org.apache.lucene.util.Version;
 import org.junit.Rule;
@@ -38,7 +44,7 @@ public class FileIndexTest {
         return Files.write(file, text.getBytes("UTF-8"));
     }
 
-    private int hits(RAMDirectory index, String query) throws Exception {
+    private int hits(BaseDirectory index, String query) throws Exception {
         return new IndexSearcher(index).search(query).size();
     }
 
@@ -67,6 +73,51 @@ public class FileIndexTest {
         assertEquals(0, hits(index, "yak"));
         assertEquals(0, hits(index, "kiwi"));
         assertEquals(0, hits(index, "walrus"));
+    }
+
+    @Test
+    public void stoppedScanRemovesNothingItDidNotReach() throws Exception {
+        Path first = tmp.newFolder("first").toPath();
+        Path second = tmp.newFolder("second").toPath();
+        Path changed = write(first.resolve("a.txt"), "alpha zebra");
+        write(second.resolve("b.txt"), "beta yak");
+        write(second.resolve("pub/pages/m1.xml"), "<model id=\"m1\"><title><language id=\"1\" lang=\"en\">Walrus</language></title></model>");
+        List<Root> roots = Arrays.asList(new Root(first, null, "1"), new Root(second, null, "2"));
+        RAMDirectory index = new RAMDirectory();
+        Scanner scanner = new Scanner(index);
+        scanner.scan(roots);
+
+        Files.setLastModifiedTime(changed, FileTime.fromMillis(Files.getLastModifiedTime(changed).toMillis() + 10000));
+        Handler stopAtFirstFile = new Handler() {
+            public void publish(LogRecord record) {
+                if ("Indexing {0}".equals(record.getMessage())) {
+                    scanner.stopCurrentScan();
+                }
+            }
+            public void flush() {}
+            public void close() {}
+        };
+        Logger.getLogger("scanner").addHandler(stopAtFirstFile);
+        try {
+            scanner.scan(roots);
+        } finally {
+            Logger.getLogger("scanner").removeHandler(stopAtFirstFile);
+        }
+        assertEquals(1, hits(index, "yak"));
+        assertEquals(1, hits(index, "walrus"));
+    }
+
+    @Test
+    public void scanAfterTheIndexIsRemovedIndexesAgain() throws Exception {
+        Path dir = tmp.newFolder("docs").toPath();
+        write(dir.resolve("a.txt"), "alpha zebra");
+        Path data = tmp.newFolder("data").toPath();
+        FSDirectory index = FSDirectory.open(data.resolve("file-index").toFile());
+        Scanner scanner = new Scanner(index);
+        scanner.scan(Collections.singleton(new Root(dir, null, "u")));
+        new IndexUpdater(data, index).removeIndex();
+        scanner.scan(Collections.singleton(new Root(dir, null, "u")));
+        assertEquals(1, hits(index, "zebra"));
     }
 
     @Test
@@ -99,6 +150,7 @@ public class FileIndexTest {
         assertEquals(2, searcher.search("report", null, 1, 2).getGroup("files").size());
         assertEquals(1, searcher.search("report", null, 2, 2).getGroup("files").size());
         assertTrue(searcher.search("re", null, 0, 10).getGroup("files").isEmpty());
+        assertTrue(searcher.search("zebra  yak", null, 0, 10).getGroup("files").isEmpty());
     }
 
     @Test

@@ -40,6 +40,7 @@ public class SharePointTest {
         try (WebApp app = new WebApp()) {
             int port = sharePoint.getAddress().getPort();
             configure(app, port);
+            assertEquals("\"\"", app.get("/admin/api/sharepoint/password"));
             JSONObject hit = new JSONObject(app.get("/search?q=crocodile")).getJSONArray("sharepoint").getJSONObject(0);
             assertEquals("survey.txt", hit.getString("name"));
             assertEquals("http://localhost:" + port + "/survey.txt", hit.getString("path"));

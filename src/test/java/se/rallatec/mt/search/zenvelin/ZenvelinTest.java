@@ -50,6 +50,8 @@ public class ZenvelinTest {
             JSONObject hit = new JSONObject(app.get("/search?q=vacation")).getJSONArray("zenvelin").getJSONObject(0);
             assertEquals("holiday", hit.getString("title"));
             assertEquals("http://localhost:" + zenvelin.getAddress().getPort() + "/2c8/documents/holiday.txt", hit.getString("path"));
+            assertEquals(1, new JSONObject(app.get("/search?q=five%20weeks")).getJSONArray("zenvelin").length());
+            assertEquals("\"\"", app.get("/admin/api/zenvelin/password"));
         }
     }
 

@@ -165,9 +165,8 @@ public class PublishCrawler implements AutoCloseable {
 				case "model":
 					for (Document document : documents) {
 						// Description documents carry no title, so they take the title text of the
-						// same language; if no title exists for that language, the value passed is
-						// null.
-						if (document.get("title") == null)
+						// same language; if no title exists for that language, they get none.
+						if (document.get("title") == null && titles.get(document.get("langId")) != null)
 							document.add(new StringField("title", titles.get(document.get("langId")), Store.YES));
 						document.add(new StringField("type", "model", Store.YES));
 						document.add(new StringField("modelType", type, Store.YES));
@@ -182,7 +181,7 @@ public class PublishCrawler implements AutoCloseable {
 					}
 					return;
 				case "type":
-					type = tagContent.toString();
+					type = tagContent.toString().trim();
 					break;
 				}
 				// Text is reset after every end element so each value holds only the text since
@@ -286,7 +285,7 @@ public class PublishCrawler implements AutoCloseable {
 				switch (reader.getLocalName()) {
 				case "symbol":
 					for (Document document : documents) {
-						if (document.get("title") == null)
+						if (document.get("title") == null && titles.get(document.get("langId")) != null)
 							document.add(new StringField("title", titles.get(document.get("langId")), Store.YES));
 						document.add(new StringField("type", "symbol", Store.YES));
 						document.add(new StringField("symbolType", type, Store.YES));
@@ -300,10 +299,10 @@ public class PublishCrawler implements AutoCloseable {
 					}
 					return;
 				case "type":
-					type = tagContent.toString();
+					type = tagContent.toString().trim();
 					break;
 				case "variant":
-					variant = tagContent.toString();
+					variant = tagContent.toString().trim();
 					break;
 				}
 				tagContent = new StringBuilder();
@@ -362,7 +361,7 @@ public class PublishCrawler implements AutoCloseable {
 					doc.add(new StringField("subType", "title", Store.YES));
 					doc.add(new StringField("langId", langId, Store.YES));
 					doc.add(new StringField("langName", langName, Store.YES));
-					doc.add(new StringField("title", tagContent.toString(), Store.YES));
+					doc.add(new StringField("title", tagContent.toString().trim(), Store.YES));
 					doc.add(new TextField("contents", tagContent.toString(), Store.YES));
 					documents.add(doc);
 
@@ -571,7 +570,7 @@ public class PublishCrawler implements AutoCloseable {
 
 					// The icon file name is resolved against the rewritten base so it can be shown
 					// from the published site.
-					icon = rewrittenBasePath + "/pages/images/icons/" + tagContent;
+					icon = rewrittenBasePath + "/pages/images/icons/" + tagContent.toString().trim();
 					break;
 
 				case "language":
@@ -609,11 +608,11 @@ public class PublishCrawler implements AutoCloseable {
 								document.add(new StringField("langId", langId, Store.YES));
 								document.add(new StringField("langName", langName, Store.YES));
 								if (type == DocumentType.URL) {
-									document.add(new StringField("path", tagContent.toString(), Store.YES));
+									document.add(new StringField("path", tagContent.toString().trim(), Store.YES));
 									document.add(new StringField("documentType", "url", Store.YES));
 								} else if (type == DocumentType.FILE) {
-									document.add(new StringField("path", rewrittenBasePath + "/" + tagContent, Store.YES));
-									document.add(new StringField("source", sourceBasePath + '/' + tagContent, Store.YES));
+									document.add(new StringField("path", rewrittenBasePath + "/" + tagContent.toString().trim(), Store.YES));
+									document.add(new StringField("source", sourceBasePath + '/' + tagContent.toString().trim(), Store.YES));
 									document.add(new StringField("documentType", "file", Store.YES));
 								}
 							}

@@ -9,15 +9,17 @@ import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.index.Term;
 
 /**
- * Decorator that tracks which previously indexed files are seen again during a crawl. On close,
- * every file that was not seen has its documents deleted and its timestamp entry removed from the
- * shared map, which this class changes in place.
+ * Decorator that tracks which previously indexed files are seen again during a crawl. On close
+ * after end, that is after a crawl that was neither stopped nor failed, every file that was not
+ * seen has its documents deleted and its timestamp entry removed from the shared map, which this
+ * class changes in place.
  */
 public class RemoveUnusedFileInspector implements FileInspector {
     private final Map<String, Long> lastModifiedMap;
     private final Set<String> files;
     private final FileInspector delegate;
     private final IndexWriter writer;
+    private boolean ended;
 
     public RemoveUnusedFileInspector(FileInspector delegate, Map<String, Long> lastModifiedMap, IndexWriter writer) {
         this.lastModifiedMap = lastModifiedMap;
@@ -33,6 +35,7 @@ public class RemoveUnusedFileInspector implements FileInspector {
 
     @Override
     public void end() {
+        ended = true;
         delegate.end();
     }
 
@@ -54,7 +57,8 @@ public class RemoveUnusedFileInspector implements FileInspector {
         // The delegate is closed first so its pending writes come before the deletes and the
         // single commit.
         delegate.close();
-        for(Iterator<String> it = files.iterator(); it.hasNext();) {
+        // A crawl that did not reach its end has not seen every file, so none is removed then.
+        for(Iterator<String> it = files.iterator(); ended && it.hasNext();) {
             String path = it.next();
             lastModifiedMap.remove(path);
             writer.deleteDocuments(new Term("source", path));

@@ -18,7 +18,9 @@ import org.apache.lucene.index.IndexNotFoundException;
 import org.apache.lucene.index.IndexReader;
 import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.index.IndexWriterConfig;
+import org.apache.lucene.index.MultiFields;
 import org.apache.lucene.store.BaseDirectory;
+import org.apache.lucene.util.Bits;
 import org.apache.lucene.util.Version;
 
 import se.rallatec.mt.search.file.impl.publish.IndexingPublishInspector;
@@ -37,7 +39,6 @@ public class Scanner {
 
     public Scanner(BaseDirectory index) throws IOException {
         this.index = index;
-        loadLastModified(index);
     }
 
     /**
@@ -48,6 +49,7 @@ public class Scanner {
         // Set before crawling, so a stop requested earlier does not carry over. stopCurrentScan
         // clears it from another thread, and the crawler is expected to poll it.
         running.set(true);
+        loadLastModified(index);
         StandardAnalyzer analyzer = new StandardAnalyzer();
         IndexWriterConfig config = new IndexWriterConfig(Version.LUCENE_4_10_2, analyzer);
 
@@ -65,8 +67,11 @@ public class Scanner {
                                        fileInspector,
                                        publishCrawler,
                                        running);
-                // finishing scan
-                fileInspector.end();
+                // finishing scan, unless it was stopped before every root was walked
+                if (running.get()) {
+                    fileInspector.end();
+                    publishCrawler.end();
+                }
             }
         } catch (Exception ex) {
             Logger.getLogger("scanner").log(Level.SEVERE, "Failed to run indexer", ex);
@@ -112,11 +117,18 @@ public class Scanner {
 
     // Fills the last modified maps from the documents already in the index
     private void loadLastModified(BaseDirectory index) {
-        // Runs once at construction, so the maps reflect the index as it stood before the first
-        // scan and are then updated by the inspectors during each scan.
+        // Runs at the start of each scan, so the maps reflect the index as it stands, also after
+        // it was removed, and are then updated by the inspectors during the scan.
+        lastModifiedFileMap.clear();
+        lastModifiedPublishMap.clear();
         try (IndexReader reader = DirectoryReader.open(index)) {
+            Bits liveDocs = MultiFields.getLiveDocs(reader);
             Set<String> fieldsToLoad = new HashSet<>(Arrays.asList("path", "source", "last-modified", "type", "id"));
             for (int i = 0; i < reader.maxDoc(); i++) {
+                // Deleted documents keep their slots until a merge; they give no entry.
+                if (liveDocs != null && !liveDocs.get(i)) {
+                    continue;
+                }
                 Document doc = reader.document(i, fieldsToLoad);
                 String type = doc.get("type");
                 // Only documents of type "file" feed the file map, keyed by source; the

@@ -9,6 +9,7 @@ import javax.ws.rs.DELETE;
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.FormParam;
 import javax.ws.rs.GET;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.POST;
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
@@ -143,7 +144,11 @@ public class FileEngineRS {
 	@Path("directories/{uuid}")
 	@Produces(MediaType.APPLICATION_JSON)
 	public String getDirectory(@PathParam("uuid") String uuid) {
-		return getFileIndexer().getDirectoryByUUID(uuid).getPath().toString();
+		Root root = getFileIndexer().getDirectoryByUUID(uuid);
+		if (root == null) {
+			throw new NotFoundException();
+		}
+		return JSONObject.quote(root.getPath().toString());
 	}
 	
 	@DELETE

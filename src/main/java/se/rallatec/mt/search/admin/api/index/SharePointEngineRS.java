@@ -10,6 +10,8 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.UriInfo;
 
+import org.json.JSONObject;
+
 import se.rallatec.mt.search.SearchContext;
 import se.rallatec.mt.search.sharepoint.SharePointSettings;
 
@@ -89,7 +91,7 @@ public class SharePointEngineRS{
     @Path("username")    
     @Produces({"application/json"})
     public String getUsername() {
-        return String.format("\"%s\"", getSettings().getUsername());
+        return JSONObject.quote(getSettings().getUsername());
     }
     @PUT
     @Path("username")
@@ -101,7 +103,8 @@ public class SharePointEngineRS{
     @Path("password")
     @Produces({"application/json"})
     public String getPassword() {
-        return String.format("\"%s\"", getSettings().getPassword());
+        // The stored password is only ever set, never sent back.
+        return "\"\"";
     }
     @PUT
     @Path("password")

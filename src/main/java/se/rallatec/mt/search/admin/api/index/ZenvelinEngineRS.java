@@ -11,6 +11,8 @@ import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriInfo;
 
+import org.json.JSONObject;
+
 import se.rallatec.mt.search.SearchContext;
 import se.rallatec.mt.search.zenvelin.ZenvelinSettings;
 
@@ -54,7 +56,7 @@ public class ZenvelinEngineRS {
 	@Path("username")
 	@Produces(MediaType.APPLICATION_JSON)
 	public String getUsername() {
-		return String.format("\"%s\"", getSettings().getUsername());
+		return JSONObject.quote(getSettings().getUsername());
 	}
 	
 	@PUT
@@ -68,7 +70,8 @@ public class ZenvelinEngineRS {
 	@Path("password")
 	@Produces(MediaType.APPLICATION_JSON)
 	public String getPassword() {
-		return String.format("\"%s\"", getSettings().getPassword());
+		// The stored password is only ever set, never sent back.
+		return "\"\"";
 	}
 	
 	@PUT

@@ -238,7 +238,7 @@ public class PublishCrawler implements AutoCloseable {
                
                break;
             case "v":
-               link = tagContent.toString();
+               link = tagContent.toString().trim();
                
                break;
             case "t":
@@ -388,14 +388,14 @@ public class PublishCrawler implements AutoCloseable {
          case XMLEvent.END_ELEMENT:
             switch(reader.getLocalName()) {
             case "type":
-               type = tagContent.toString();
+               type = tagContent.toString().trim();
                
                break;
             case "model":
                for(Document document : documents) {
-                  // Description documents get the title of the same language; if none is known the
-                  // value is null.
-                  if(document.get("title") == null) {
+                  // Description documents get the title of the same language; if none is known they
+                  // get no title.
+                  if(document.get("title") == null && titles.get(document.get("langId")) != null) {
                      document.add(new StringField("title", titles.get(document.get("langId")), Field.Store.YES));
                   }
 
@@ -553,16 +553,16 @@ public class PublishCrawler implements AutoCloseable {
          case XMLEvent.END_ELEMENT:
             switch(reader.getLocalName()) {
             case "type":
-               type = tagContent.toString();
+               type = tagContent.toString().trim();
 
                break;
             case "variant":
-               variant = tagContent.toString();
+               variant = tagContent.toString().trim();
 
                break;
             case "symbol":
                for(Document document : documents) {
-                  if(document.get("title") == null) {
+                  if(document.get("title") == null && titles.get(document.get("langId")) != null) {
                      document.add(new StringField("title", titles.get(document.get("langId")), Field.Store.YES));
                   }
 
@@ -648,7 +648,7 @@ public class PublishCrawler implements AutoCloseable {
                doc.add(new StringField("subType", "title", Field.Store.YES));
                doc.add(new StringField("langId", langId, Field.Store.YES));
                doc.add(new StringField("langName", langName, Field.Store.YES));
-               doc.add(new StringField("title", tagContent.toString(), Field.Store.YES));
+               doc.add(new StringField("title", tagContent.toString().trim(), Field.Store.YES));
                doc.add(new TextField("contents", tagContent.toString(), Field.Store.YES));
                
                documents.add(doc);
@@ -769,7 +769,7 @@ public class PublishCrawler implements AutoCloseable {
                
                break;
             case "icon":
-               icon = rewrittenBasePath + "/pages/images/icons/" + tagContent;
+               icon = rewrittenBasePath + "/pages/images/icons/" + tagContent.toString().trim();
                
                break;
             case "language":
@@ -807,11 +807,11 @@ public class PublishCrawler implements AutoCloseable {
                         document.add(new StringField("langName", langName, Field.Store.YES));
                         
                         if(type == DocumentType.URL) {
-                           document.add(new StringField("path", tagContent.toString(), Field.Store.YES));
+                           document.add(new StringField("path", tagContent.toString().trim(), Field.Store.YES));
                            document.add(new StringField("documentType", "url", Field.Store.YES));
                         } else if(type == DocumentType.FILE) {
-                           document.add(new StringField("path", rewrittenBasePath + "/" + tagContent, Field.Store.YES));
-                           document.add(new StringField("source", sourceBasePath + "/" + tagContent, Field.Store.YES));
+                           document.add(new StringField("path", rewrittenBasePath + "/" + tagContent.toString().trim(), Field.Store.YES));
+                           document.add(new StringField("source", sourceBasePath + "/" + tagContent.toString().trim(), Field.Store.YES));
                            document.add(new StringField("documentType", "file", Field.Store.YES));
                         }
                      }
@@ -943,6 +943,13 @@ public class PublishCrawler implements AutoCloseable {
       }     
       
       return documents;
+   }
+
+   /**
+    * Tells the inspector that the crawl has walked every root.
+    */
+   public void end() {
+      this.publishInspector.end();
    }
 
    @Override

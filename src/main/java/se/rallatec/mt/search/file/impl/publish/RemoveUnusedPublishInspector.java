@@ -13,13 +13,15 @@ import org.apache.lucene.index.Term;
 
 /**
  * Starts with every id already indexed; each accepted id is removed from that set, and on close
- * the ids still left are deleted from the index and from the map.
+ * after end, that is after a crawl that was neither stopped nor failed, the ids still left are
+ * deleted from the index and from the map.
  */
 public class RemoveUnusedPublishInspector implements PublishInspector {
    private final Map<String, Long> lastModifiedMap;
    private final Set<String> ids;
    private final PublishInspector delegate;
    private final IndexWriter writer;
+   private boolean ended;
    
    public RemoveUnusedPublishInspector(PublishInspector delegate,
         Map<String, Long> lastModifiedMap, IndexWriter writer) {
@@ -37,6 +39,7 @@ public class RemoveUnusedPublishInspector implements PublishInspector {
 
    @Override
    public void end() {
+      ended = true;
       try {
          writer.commit();
       } catch(Exception ex) {
@@ -69,10 +72,10 @@ public class RemoveUnusedPublishInspector implements PublishInspector {
       // deletion.
       delegate.close();
       
-      // Remove every previously indexed id that was not seen during this crawl
+      // Remove every previously indexed id that was not seen during this crawl, if it reached its end
       Iterator<String> it = ids.iterator();
       
-      while(it.hasNext()) {
+      while(ended && it.hasNext()) {
          String id = it.next();
          
          lastModifiedMap.remove(id);

@@ -57,6 +57,20 @@ public class PublishCrawlerTest {
    }
 
    @Test
+   public void indentedModelWithAnUntitledDescriptionLanguage() throws Exception {
+      String description = "<descriptions><description><type id=\"t\"/><text><language id=\"2\" lang=\"Swedish\">Beskrivning</language></text></description></descriptions>";
+      List<Document> docs = crawl("pub/pages/models/m3.xml", "<model id=\"m3\">\n  <title>\n    <language id=\"1\" lang=\"English\">Order process</language>\n  </title>\n"
+            + "  <type>Process</type>\n  " + description + "\n  <contains><vertex><symbol id=\"s1\"><title><language id=\"1\" lang=\"English\">Approve</language></title>\n"
+            + "    " + description + "\n    <type>Activity</type>\n    <variant>Manual</variant>\n  </symbol></vertex></contains>\n</model>");
+      assertEquals(4, docs.size());
+      assertEquals("Activity", docs.get(0).get("symbolType"));
+      assertEquals("Manual", docs.get(1).get("variant"));
+      assertEquals("Order process", docs.get(2).get("title"));
+      assertEquals("Process", docs.get(3).get("modelType"));
+      assertEquals("Beskrivning", docs.get(3).get("contents"));
+   }
+
+   @Test
    public void jsonpModelIsUnwrapped() throws Exception {
       String jsonp = "cb.model({xml:\"" + MODEL.replace("\"", "\\\"").replace("m1", "m2") + "\"});";
       List<Document> docs = crawl("pub/pages/models/m2.js", jsonp);
