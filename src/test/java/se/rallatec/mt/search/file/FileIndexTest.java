@@ -97,11 +97,12 @@ public class FileIndexTest {
             public void flush() {}
             public void close() {}
         };
-        Logger.getLogger("scanner").addHandler(stopAtFirstFile);
+        Logger log = Logger.getLogger("scanner");
+        log.addHandler(stopAtFirstFile);
         try {
             scanner.scan(roots);
         } finally {
-            Logger.getLogger("scanner").removeHandler(stopAtFirstFile);
+            log.removeHandler(stopAtFirstFile);
         }
         assertEquals(1, hits(index, "yak"));
         assertEquals(1, hits(index, "walrus"));
