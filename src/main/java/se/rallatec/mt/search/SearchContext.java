@@ -51,7 +51,7 @@ public class SearchContext {
 		}
 	}
 
-	public IndexUpdater getFileIndexCreator() {
+	public IndexUpdater getIndexUpdater() {
 		return indexUpdater;
 	}
 	

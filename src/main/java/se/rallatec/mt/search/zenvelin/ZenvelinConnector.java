@@ -29,9 +29,9 @@ public class ZenvelinConnector {
 	}
 	
 	public static void main(String[] args) throws Exception {
-		ZenvelinConnector jw = new ZenvelinConnector("https://search-test.example");
-		jw.login("exampleuser", "PASSWORD_PLACEHOLDER");
-		jw.search("Personlig", (s,s2) -> {System.out.println(s + ", " + s2);});
+		ZenvelinConnector connector = new ZenvelinConnector("https://search-test.example");
+		connector.login("exampleuser", "PASSWORD_PLACEHOLDER");
+		connector.search("Personlig", (title, link) -> {System.out.println(title + ", " + link);});
 	}
 	
 	@FunctionalInterface
@@ -104,8 +104,7 @@ public class ZenvelinConnector {
 		int response = conn.getResponseCode();
 		if (response == 200) {
 			try (BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"))) {
-				String result = reader.lines().collect(Collectors.joining("\n"));
-				return result;
+				return reader.lines().collect(Collectors.joining("\n"));
 			}
 		} else {
 			throw new RuntimeException("Got response code " + response + " when calling " + conn.getURL());

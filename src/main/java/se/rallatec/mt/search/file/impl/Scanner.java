@@ -57,7 +57,7 @@ public class Scanner {
             // Both inspectors share the single writer and close before it. Any pending work they
             // flush on close still reaches the index before the writer commits.
             try (FileInspector fileInspector = createFileInspector(writer);
-                 PublishCrawler publishCrawler = createPublishInspector(writer)) {
+                 PublishCrawler publishCrawler = createPublishCrawler(writer)) {
                 // starting scan
                 fileInspector.begin();
                 // The crawler walks the roots, passing files to the file inspector and
@@ -96,23 +96,21 @@ public class Scanner {
         IndexingFileInspector indexingFile = new IndexingFileInspector(writer);
         ContentTypeFileInspector contentType = new ContentTypeFileInspector(indexingFile);
         LastModifiedFileInspector lastModified = new LastModifiedFileInspector(contentType, lastModifiedFileMap);
-        RemoveUnusedFileInspector removeUnused = new RemoveUnusedFileInspector(lastModified, lastModifiedFileMap, writer);
 
-        return removeUnused;
+        return new RemoveUnusedFileInspector(lastModified, lastModifiedFileMap, writer);
     }
 
     /**
-     * Construct appropriate publish inspector to inspect all detected
-     * publications.
+     * Construct the publish crawler, with the appropriate publish inspector
+     * to inspect all detected publications.
      */
-    private PublishCrawler createPublishInspector(IndexWriter writer) throws IOException {
+    private PublishCrawler createPublishCrawler(IndexWriter writer) throws IOException {
         // Same layering as the file chain, but keyed by publication id through the publish map.
         IndexingPublishInspector indexingPublish = new IndexingPublishInspector(writer);
         LastModifiedPublishInspector lastModified = new LastModifiedPublishInspector(indexingPublish, lastModifiedPublishMap);
         RemoveUnusedPublishInspector removeUnused = new RemoveUnusedPublishInspector(lastModified, lastModifiedPublishMap, writer);
-        PublishCrawler publishCrawler = new PublishCrawler(removeUnused);
 
-        return publishCrawler;
+        return new PublishCrawler(removeUnused);
     }
 
     // Fills the last modified maps from the documents already in the index

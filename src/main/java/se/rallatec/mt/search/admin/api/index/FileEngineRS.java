@@ -160,7 +160,7 @@ public class FileEngineRS {
 	
 	private IndexUpdater getFileIndexer() {
 		SearchContext searchCtx = (SearchContext) servletCtx.getAttribute("search-context");
-		return searchCtx.getFileIndexCreator();
+		return searchCtx.getIndexUpdater();
 	}
 	
 }
