@@ -77,7 +77,6 @@ public class FileIndexSearcher {
 					String path = doc.get("path");
 					String title = doc.get("title");
 					String creator = doc.get("creator");
-					doc.get("content-type");
 					String type = doc.get("type");
 					String langId = doc.get("langId");
 					String langName = doc.get("langName");

@@ -12,7 +12,6 @@ import org.apache.lucene.document.Document;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexReader;
 import org.apache.lucene.index.IndexableField;
-import org.apache.lucene.index.MultiFields;
 import org.apache.lucene.search.Query;
 import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.search.TopScoreDocCollector;
@@ -23,7 +22,6 @@ import org.apache.lucene.search.highlight.QueryScorer;
 import org.apache.lucene.search.highlight.SimpleHTMLFormatter;
 import org.apache.lucene.search.highlight.SimpleSpanFragmenter;
 import org.apache.lucene.store.BaseDirectory;
-import org.apache.lucene.util.Bits;
 
 import se.rallatec.mt.search.SearchResult;
 import se.rallatec.mt.search.file.impl.result.DocumentSearchResult;
@@ -49,17 +47,14 @@ public class IndexSearcher {
 	}
 	
 	/**
-	 * Lists every document, deleted ones included; the deleted flag is computed but not added to
-	 * the output.
+	 * Lists every document, deleted ones included.
 	 */
 	public List<String> dumpIndex() throws Exception {
 		List<String> result = new ArrayList<>();
 		//1. Open Lucene
 		try (DirectoryReader reader = DirectoryReader.open(idx)) {
 
-			Bits liveDocs = MultiFields.getLiveDocs(reader);
 			for (int i = 0; i < reader.maxDoc(); i++) {
-				boolean deleted = liveDocs != null && !liveDocs.get(i);
 				Document doc = reader.document(i);
 				StringBuilder builder = new StringBuilder();
 				for (IndexableField field : doc.getFields()) {
@@ -105,7 +100,6 @@ public class IndexSearcher {
 				String path = doc.get("path");
 				String title = doc.get("title");
 				String creator = doc.get("creator");
-				doc.get("content-type");
 				String type = doc.get("type");
 				String langId = doc.get("langId");
 				String langName = doc.get("langName");

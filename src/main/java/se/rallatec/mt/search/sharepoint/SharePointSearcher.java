@@ -139,7 +139,6 @@ public class SharePointSearcher {
         String withBeginTags = highlight.replaceAll("<c\\d>", "&bh;");
         String withEndTags = withBeginTags.replaceAll("</c\\d>", "&eh;");
         String withEllipsis = withEndTags.replace("<ddd/>", "\u2026");
-        String unescaped = withEllipsis.replace("&quot;", "\"");
-        return unescaped;
+        return withEllipsis.replace("&quot;", "\"");
     }
 }
