@@ -39,7 +39,7 @@ public class FileIndexSearcher {
         // Null or empty queries return an empty list without opening the index.
         if (qStr != null && qStr.length() > 0) {
             // 1. open the reader at our index        
-            try (Analyzer a = new StandardAnalyzer(); IndexReader reader = DirectoryReader.open(idx)) {
+            try (Analyzer analyzer = new StandardAnalyzer(); IndexReader reader = DirectoryReader.open(idx)) {
                 IndexSearcher searcher = new IndexSearcher(reader);      
 
                 // create a new TopScoreCollector for the first 100 hits
@@ -47,7 +47,7 @@ public class FileIndexSearcher {
                 // open the query
                 Query query;
                 try {
-                    QueryParser parser = new QueryParser("contents", a);
+                    QueryParser parser = new QueryParser("contents", analyzer);
                     // Parse errors are wrapped as runtime exceptions along with search failures.
                     query = parser.parse(qStr);
 
@@ -56,7 +56,6 @@ public class FileIndexSearcher {
                 } catch (Exception ex) {
                     throw new RuntimeException("Failed to search", ex);
                 }
-                int totalHits = collector.getTotalHits();
 
                 // get the ScoreDoc array of hits for our ranges
                 ScoreDoc[] hits = collector.topDocs(maxResultCount*page, maxResultCount).scoreDocs;
@@ -64,24 +63,23 @@ public class FileIndexSearcher {
                 // get the actual documents     
                 for (int i = 0; i < hits.length; i++) {
                     int docId = hits[i].doc;
-                    Document d = searcher.doc(docId);
-                    // name,path,title,creator,contenttype,type,langId,langName,modelType,symbolType,variant
-                    String name = d.get("name");
-                    String path = d.get("path");
-                    String title = d.get("title");
-                    String creator = d.get("creator");
-                    String contentType = d.get("content-type");
-                    String type = d.get("type");
-                    String langId = d.get("langId");
-                    String langName = d.get("langName");                    
-                    String modelType = d.get("modelType");
-                    String symbolType = d.get("symbolType");
-                    String variant = d.get("variant");
-                    String icon = d.get("icon");
+                    Document doc = searcher.doc(docId);
+                    // name,path,title,creator,type,langId,langName,modelType,symbolType,variant
+                    String name = doc.get("name");
+                    String path = doc.get("path");
+                    String title = doc.get("title");
+                    String creator = doc.get("creator");
+                    String type = doc.get("type");
+                    String langId = doc.get("langId");
+                    String langName = doc.get("langName");                    
+                    String modelType = doc.get("modelType");
+                    String symbolType = doc.get("symbolType");
+                    String variant = doc.get("variant");
+                    String icon = doc.get("icon");
 
                     // Highlights against the stored "contents" field, so that field must be stored
                     // for a fragment to appear.
-                    String highlight = getHighlightedField(query, a, "contents", d.get("contents"));
+                    String highlight = getHighlightedField(query, analyzer, "contents", doc.get("contents"));
 
                     // The stored "type" value chooses the result class; any other value aborts the
                     // whole search.
@@ -122,17 +120,17 @@ public class FileIndexSearcher {
     /**
      * Same highlighting as the servlet helper, but failures are turned into runtime exceptions.
      */
-    private static String getHighlightedField(Query q, Analyzer a, String field, String content) {
+    private static String getHighlightedField(Query query, Analyzer analyzer, String field, String content) {
         final String boldfaceHTMLElem = "&bh;";
         final String endFaceHTMLElem = "&eh;";
         try {
             Formatter formatter = new SimpleHTMLFormatter(boldfaceHTMLElem, endFaceHTMLElem);
-            QueryScorer qScorer = new QueryScorer(q);
+            QueryScorer qScorer = new QueryScorer(query);
             Highlighter highlighter = new Highlighter(formatter, qScorer);
             highlighter.setTextFragmenter(new SimpleSpanFragmenter(qScorer, 200));
             highlighter.setMaxDocCharsToAnalyze(Integer.MAX_VALUE);
 
-            return highlighter.getBestFragment(a, field, content);
+            return highlighter.getBestFragment(analyzer, field, content);
         } catch (IOException | InvalidTokenOffsetsException ex) {
             throw new RuntimeException("failed to create highlight", ex);
         }
